@@ -573,7 +573,7 @@ public class Part_4_Activity extends AppCompatActivity {
             "d = {40:”john”, 45:”peter”}",
             "All of the mentioned",
             "“john”, 40, 45, and “peter”",
-            " “john” and “peter”",
+            "“john” and “peter”",
             "40 and 45",
             "d = (40:”john”, 45:”peter”)",
             "True",
