@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -17,7 +18,7 @@ public class InterstitialAd implements Ad {
 
     /** Loading is asynchronous: the failure reaches the listener after this returns. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 listener.onError(InterstitialAd.this, new AdError("No ad available: there is no ad network here"));
@@ -27,5 +28,10 @@ public class InterstitialAd implements Ad {
 
     /** Shows nothing. */
     public void show() {
+    }
+
+    /** Drops a load that has not reported yet, so its listener hears nothing more. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -185,7 +185,7 @@ public class Part_1_Activity extends AppCompatActivity {
             "All of the above",
             "2",
             "do-while loop",
-            "While loop is used when multiple statements are to executed repeatedly until the given condition becomes False",
+            "While loop is used when multiple statements are to executed repeatedly until the given condition becomes True",
             "Keyword \"break\" can be used to bring control out of the current loop",
             "if a>=2 :",
             "elif",
@@ -225,7 +225,7 @@ public class Part_1_Activity extends AppCompatActivity {
             "All of the above",
             "Objects are real world entities while classes are not real",
             "function",
-            "functions that are members of other classes",
+            "The above two answers",
             "0.33",
             "33.33%",
             "True",
@@ -710,6 +710,12 @@ public class Part_1_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                // After the last question this screen stays beneath the result screen. A submit from
+                // here opens the result screen again instead of grading past the last question.
+                if(flag>=questions.length){
+                    startActivity(new Intent(getApplicationContext(), Part_1_Result_Activity.class));
+                    return;
+                }
                 // RadioGroup reports -1 when no button is checked. Returning here leaves flag and
                 // the counters unchanged, so the same question stays on screen.
                 if(radio_g.getCheckedRadioButtonId()==-1){
@@ -789,6 +795,10 @@ public class Part_1_Activity extends AppCompatActivity {
                 Intent intent = new Intent(getApplicationContext(),Part_1_Result_Activity.class);
                 startActivity(intent);
 
+                // Releases the previous click's interstitial before the field is replaced.
+                if (interstitialAd != null) {
+                    interstitialAd.destroy();
+                }
                 // A new interstitial is created on every quit click. The field always holds the
                 // most recent one. The placement id comes from a string resource, so it can be
                 // changed without editing this code.
@@ -815,13 +825,12 @@ public class Part_1_Activity extends AppCompatActivity {
                     }
 
                     // loadAd returns before loading completes, so showing is deferred to this
-                    // callback. It shows whichever instance the field holds when the callback
-                    // runs.
+                    // callback, which shows the ad that loaded.
                     @Override
                     public void onAdLoaded(Ad ad) {
                         // Show the ad when it's done loading.
                         Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                        interstitialAd.show();
+                        ((InterstitialAd) ad).show();
                     }
 
                     @Override
@@ -853,6 +862,10 @@ public class Part_1_Activity extends AppCompatActivity {
         // teardown continues.
         if (adView != null) {
             adView.destroy();
+        }
+        // The last interstitial is released with the screen.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         // The ad view is released before the superclass finishes destroying the activity.
         super.onDestroy();

@@ -938,6 +938,12 @@ public class Part_3_Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                // After the last question this screen stays beneath the result screen. A submit from
+                // here opens the result screen again instead of grading past the last question.
+                if (flag >= questions.length) {
+                    startActivity(new Intent(getApplicationContext(), Part_3_Result_Activity.class));
+                    return;
+                }
                 // getCheckedRadioButtonId returns -1 when no button in the group is checked.
                 // Submitting without a choice only shows a hint; it neither grades nor advances.
                 if (radio_g.getCheckedRadioButtonId() == -1) {
@@ -1017,6 +1023,10 @@ public class Part_3_Activity extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), Part_3_Result_Activity.class);
                 startActivity(i);
 
+                // Releases the previous click's interstitial before the field is replaced.
+                if (interstitialAd != null) {
+                    interstitialAd.destroy();
+                }
                 //SHOW INTERSTITIAL AD
                 interstitialAd = new InterstitialAd(Part_3_Activity.this,
                         getResources().getString(R.string.facebook_interstitial_ad_unit));
@@ -1052,7 +1062,7 @@ public class Part_3_Activity extends AppCompatActivity {
                         // Show the ad
 
 
-                        interstitialAd.show();
+                        ((InterstitialAd) ad).show();
                     }
 
                     @Override
@@ -1085,6 +1095,10 @@ public class Part_3_Activity extends AppCompatActivity {
         // adView may be null, so it is released only when set, and before super.onDestroy runs.
         if (adView != null) {
             adView.destroy();
+        }
+        // The last interstitial is released with the screen.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

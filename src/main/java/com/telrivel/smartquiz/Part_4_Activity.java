@@ -329,7 +329,7 @@ public class Part_4_Activity extends AppCompatActivity {
             "Error as unsupported operand type for sets",
             "{4,5}",
             "{5,6,10,11}",
-            "{3,4,6,7}",
+            "{3, 4, 5, 6, 7}",
             "Error, subsets aren’t allowed",
             "x ^ y",
             "True",
@@ -384,7 +384,7 @@ public class Part_4_Activity extends AppCompatActivity {
             "9996",
             "A global variable",
             "A local variable",
-            "5",
+            "4",
             "3 2",
             "Tuple",
             "None",
@@ -814,8 +814,8 @@ public class Part_4_Activity extends AppCompatActivity {
     public static int marks = 0, correct = 0, wrong = 0;
     private AdView adView;
     /**
-     * Kept as a field because the onAdLoaded callback needs it to call show(). Each Quit click
-     * replaces it with a new ad.
+     * Kept as a field so that the next Quit click, which replaces it with a new ad, and onDestroy
+     * can release it.
      */
     private InterstitialAd interstitialAd;
     String TAG = "Tag";
@@ -853,6 +853,12 @@ public class Part_4_Activity extends AppCompatActivity {
         submitbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // After the last question this screen stays beneath the result screen. A submit from
+                // here opens the result screen again instead of grading past the last question.
+                if (flag >= questions.length) {
+                    startActivity(new Intent(getApplicationContext(), Part_4_Result_Activity.class));
+                    return;
+                }
                 // RadioGroup returns -1 when nothing is checked. Returning here leaves flag and
                 // the counters unchanged, so the same question stays on screen.
                 if (radio_g.getCheckedRadioButtonId() == -1) {
@@ -917,6 +923,10 @@ public class Part_4_Activity extends AppCompatActivity {
                 // does not delay navigation. marks is not updated on this path.
                 Intent in = new Intent(getApplicationContext(),Part_4_Result_Activity.class);
                 startActivity(in);
+                // Releases the previous click's interstitial before the field is replaced.
+                if (interstitialAd != null) {
+                    interstitialAd.destroy();
+                }
                 // A new interstitial is made on every click, using the ad unit id from the string
                 // resources.
                 interstitialAd = new InterstitialAd(Part_4_Activity.this, getResources().getString(R.string.facebook_interstitial_ad_unit));
@@ -947,7 +957,7 @@ public class Part_4_Activity extends AppCompatActivity {
 
                         // Shown as soon as loading finishes. Because loading is asynchronous, the
                         // ad can appear after the result screen has already opened.
-                        interstitialAd.show();
+                        ((InterstitialAd) ad).show();
                     }
 
                     @Override
@@ -975,6 +985,10 @@ public class Part_4_Activity extends AppCompatActivity {
         // before super.onDestroy so its resources are released while the activity still exists.
         if (adView != null) {
             adView.destroy();
+        }
+        // The last interstitial is released with the screen.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

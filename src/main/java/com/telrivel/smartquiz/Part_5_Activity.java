@@ -256,7 +256,7 @@ public class Part_5_Activity extends AppCompatActivity {
             "74.What will be the output of print(math.factorial(4.5))?",
             "75.What is math.floor(0o10)?",
             "76.import datetime\n" +
-                    "d=datetime.date(2016,7,24)\n" +
+                    "d=datetime.date(2017,7,24)\n" +
                     "print(d)",
             "77.import datetime\n" +
                     "d=datetime.date(2017,06,18)\n" +
@@ -352,7 +352,7 @@ public class Part_5_Activity extends AppCompatActivity {
             "shallow, deep",
             "False",
             "A list of length one",
-            "[]",
+            "[5,4,3,2,1]",
             "False True",
             "24",
             "[1, -2, -3]",
@@ -360,7 +360,7 @@ public class Part_5_Activity extends AppCompatActivity {
             "[False, True, True, False, False]",
             "[2, 4, 8, 16, 32 ]",
             "5",
-            "No output",
+            "Error",
             "[2, 3, 0, 1, 6, 7, 4, 5, 10, 11]",
             "[0, 4, 16, 36, 64]",
             "error",
@@ -965,6 +965,12 @@ public class Part_5_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                // After the last question this screen stays beneath the result screen. A submit from
+                // here opens the result screen again instead of grading past the last question.
+                if (flag >= questions.length) {
+                    startActivity(new Intent(getApplicationContext(), Part_5_Result_Activity.class));
+                    return;
+                }
                 // RadioGroup reports -1 when no button is checked. Returning here leaves flag and
                 // the counters unchanged, so the same question stays on screen.
                 if (radio_g.getCheckedRadioButtonId() == -1)
@@ -1046,6 +1052,10 @@ public class Part_5_Activity extends AppCompatActivity {
                 Intent i=new Intent(getApplicationContext(),
                         Part_5_Result_Activity.class);
                 startActivity(i);
+                // Releases the previous click's interstitial before the field is replaced.
+                if (interstitialAd != null) {
+                    interstitialAd.destroy();
+                }
                 // A new interstitial is built on every quit click, using the ad unit id from the
                 // string resource. The field always refers to the most recent one.
                 interstitialAd = new InterstitialAd(Part_5_Activity.this,
@@ -1079,7 +1089,7 @@ public class Part_5_Activity extends AppCompatActivity {
                         // Interstitial ad is loaded and ready to be displayed
                         Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                         // Show the ad
-                        interstitialAd.show();
+                        ((InterstitialAd) ad).show();
                     }
 
                     @Override
@@ -1110,6 +1120,10 @@ public class Part_5_Activity extends AppCompatActivity {
         // activity goes away.
         if (adView != null) {
             adView.destroy();
+        }
+        // The last interstitial is released with the screen.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         // The base class is told last, after this class has released its own ad view.
         super.onDestroy();

@@ -188,7 +188,7 @@ public class Part_6_Activity extends AppCompatActivity {
             "matches a pattern at any position in the string",
             "(‘we’, ‘are’, ‘humans’)",
             "‘we are humans’",
-            "‘humans’",
+            "‘are’",
             "{‘animal’: ‘horses’, ‘verb’: ‘are’, ‘adjective’: ‘fast’}",
             "(‘horses’, ‘are’, ‘fast’)",
             "‘are’",
@@ -271,9 +271,9 @@ public class Part_6_Activity extends AppCompatActivity {
             "Write",
             "Append",
             "Read()",
-            "Readlines()",
+            "Readline()",
             "write()",
-            "writeline()",
+            "writelines()",
             "Close()",
             "Yes",
             "wb+",
@@ -603,6 +603,12 @@ public class Part_6_Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                // After the last question this screen stays beneath the result screen. A submit from
+                // here opens the result screen again instead of grading past the last question.
+                if(flag>=questions.length){
+                    startActivity(new Intent(getApplicationContext(), Part_6_Result_Activity.class));
+                    return;
+                }
                 // getCheckedRadioButtonId returns -1 when nothing is selected. Returning here
                 // leaves flag and the counters unchanged, so the same question stays on screen.
                 if(radio_g.getCheckedRadioButtonId()==-1) {
@@ -673,6 +679,10 @@ public class Part_6_Activity extends AppCompatActivity {
                 Intent intent=new Intent(getApplicationContext(),Part_6_Result_Activity.class);
                 startActivity(intent);
 
+                // Releases the previous click's interstitial before the field is replaced.
+                if (interstitialAd != null) {
+                    interstitialAd.destroy();
+                }
                 // A new interstitial is built on each quit click, using the ad unit id from string
                 // resources.
                 interstitialAd = new InterstitialAd(Part_6_Activity.this, getResources().getString(R.string.facebook_interstitial_ad_unit));
@@ -701,7 +711,7 @@ public class Part_6_Activity extends AppCompatActivity {
                     public void onAdLoaded(Ad ad) {
                         Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                         // Show the ad as soon as it is loaded
-                        interstitialAd.show();
+                        ((InterstitialAd) ad).show();
                     }
 
                     @Override
@@ -728,6 +738,10 @@ public class Part_6_Activity extends AppCompatActivity {
         // null check covers the case where no banner was assigned.
         if (adView != null) {
             adView.destroy();
+        }
+        // The last interstitial is released with the screen.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /** Takes, finishes and quits each part as a user does, through its own screen and result screen. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -32,21 +33,28 @@ public class PartTest {
     @Parameters(name = "{0}")
     public static List<Object[]> parts() {
         return Arrays.asList(new Object[][]{
-                {Part_1_Activity.class, Part_1_Result_Activity.class},
-                {Part_3_Activity.class, Part_3_Result_Activity.class},
-                {Part_4_Activity.class, Part_4_Result_Activity.class},
-                {Part_5_Activity.class, Part_5_Result_Activity.class},
-                {Part_6_Activity.class, Part_6_Result_Activity.class}});
+                {Part_1_Activity.class, Part_1_Result_Activity.class, Map.of(37, "While loop is used when"
+                        + " multiple statements are to executed repeatedly until the given condition becomes True",
+                        77, "The above two answers")},
+                {Part_3_Activity.class, Part_3_Result_Activity.class, Map.of()},
+                {Part_4_Activity.class, Part_4_Result_Activity.class, Map.of(38, "{3, 4, 5, 6, 7}", 93, "4")},
+                {Part_5_Activity.class, Part_5_Result_Activity.class, Map.of(33, "[5,4,3,2,1]", 41, "Error")},
+                {Part_6_Activity.class, Part_6_Result_Activity.class,
+                        Map.of(6, "‘are’", 89, "Readline()", 91, "writelines()")}});
     }
 
     private final Class<? extends Activity> part;
     private final Class<? extends Activity> result;
+    /** The right option of questions whose answer key once named another. */
+    private final Map<Integer, String> rightOptions;
     private Activity activity;
     private String[] questions, answers, opt;
 
-    public PartTest(Class<? extends Activity> part, Class<? extends Activity> result) {
+    public PartTest(Class<? extends Activity> part, Class<? extends Activity> result,
+                    Map<Integer, String> rightOptions) {
         this.part = part;
         this.result = result;
+        this.rightOptions = rightOptions;
     }
 
     @Before
@@ -66,12 +74,17 @@ public class PartTest {
         assertEquals(4 * questions.length, opt.length);
         for (int i = 0; i < questions.length; i++) {
             assertShows(i);
-            pick(answers[i]).setChecked(true);
+            pick(rightOptions.getOrDefault(i, answers[i])).setChecked(true);
             submit();
-            assertEquals("Correct", ShadowToast.getTextOfLatestToast());
+            assertEquals("question " + i, "Correct", ShadowToast.getTextOfLatestToast());
             assertEquals("" + (i + 1), text(R.id.textView4));
         }
         assertEquals(questions.length, part.getField("marks").getInt(null));
+        assertResult(questions.length, 0, questions.length);
+
+        // Back on the finished quiz, a further submit grades nothing and shows the result again.
+        ((RadioButton) activity.findViewById(R.id.radioButton)).setChecked(true);
+        submit();
         assertResult(questions.length, 0, questions.length);
     }
 
