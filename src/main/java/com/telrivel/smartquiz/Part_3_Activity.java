@@ -914,16 +914,16 @@ public class Part_3_Activity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Local and final so the submit listener can update it.
-        final TextView score = (TextView) findViewById(R.id.textView4);
+        final TextView score = findViewById(R.id.textView4);
         getIntent().getStringExtra("myname");
-        submitbutton = (Button) findViewById(R.id.button3);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
-        tv = (TextView) findViewById(R.id.tvque);
-        radio_g = (RadioGroup) findViewById(R.id.answersgrp);
-        rb1 = (RadioButton) findViewById(R.id.radioButton);
-        rb2 = (RadioButton) findViewById(R.id.radioButton2);
-        rb3 = (RadioButton) findViewById(R.id.radioButton3);
-        rb4 = (RadioButton) findViewById(R.id.radioButton4);
+        submitbutton = findViewById(R.id.button3);
+        quitbutton = findViewById(R.id.buttonquit);
+        tv = findViewById(R.id.tvque);
+        radio_g = findViewById(R.id.answersgrp);
+        rb1 = findViewById(R.id.radioButton);
+        rb2 = findViewById(R.id.radioButton2);
+        rb3 = findViewById(R.id.radioButton3);
+        rb4 = findViewById(R.id.radioButton4);
 
 
         tv.setText(questions[flag]);
@@ -953,7 +953,7 @@ public class Part_3_Activity extends AppCompatActivity {
                 else {
                     // Reached only when an id is checked, so this lookup resolves to one of the
                     // four answer buttons.
-                    RadioButton uans = (RadioButton) findViewById(radio_g.getCheckedRadioButtonId());
+                    RadioButton uans = findViewById(radio_g.getCheckedRadioButtonId());
 
                     String ansText = uans.getText().toString();
 
@@ -1009,7 +1009,7 @@ public class Part_3_Activity extends AppCompatActivity {
             }
         });
 
-        quitbutton = (Button) findViewById(R.id.buttonquit);
+        quitbutton = findViewById(R.id.buttonquit);
 
         // The Audience Network SDK is initialised here, before the quit button can create an
         // interstitial.

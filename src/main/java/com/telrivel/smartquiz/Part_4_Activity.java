@@ -831,17 +831,17 @@ public class Part_4_Activity extends AppCompatActivity {
         // May be null if the layout has no view with this id, so the click handler checks before
         // using it. Anonymous classes can capture a local only if it is effectively final, so it
         // must not be reassigned.
-        TextView score = (TextView) findViewById(R.id.textView4);
+        TextView score = findViewById(R.id.textView4);
         Intent intent = getIntent();
         intent.getStringExtra("myname");
-        submitbutton = (Button) findViewById(R.id.button3);
+        submitbutton = findViewById(R.id.button3);
         quitbutton = findViewById(R.id.buttonquit);
-        tv = (TextView) findViewById(R.id.tvque);
-        radio_g = (RadioGroup) findViewById(R.id.answersgrp);
-        rb1 = (RadioButton) findViewById(R.id.radioButton);
-        rb2 = (RadioButton) findViewById(R.id.radioButton2);
-        rb3 = (RadioButton) findViewById(R.id.radioButton3);
-        rb4 = (RadioButton) findViewById(R.id.radioButton4);
+        tv = findViewById(R.id.tvque);
+        radio_g = findViewById(R.id.answersgrp);
+        rb1 = findViewById(R.id.radioButton);
+        rb2 = findViewById(R.id.radioButton2);
+        rb3 = findViewById(R.id.radioButton3);
+        rb4 = findViewById(R.id.radioButton4);
 
         // First question, set up by hand. These are the same indices the click handler computes as
         // flag * 4 + k with flag 0.
@@ -867,7 +867,7 @@ public class Part_4_Activity extends AppCompatActivity {
                 }
                 // Looks up the checked button across the whole activity layout, so the four radio
                 // button ids must be unique in that layout.
-                RadioButton uans = (RadioButton) findViewById(radio_g.getCheckedRadioButtonId());
+                RadioButton uans = findViewById(radio_g.getCheckedRadioButtonId());
                 String ansText = uans.getText().toString();
                 // Plain equals with no trimming or case folding. Any difference in whitespace or
                 // quote characters between answers and opt is scored as wrong.

@@ -941,16 +941,16 @@ public class Part_5_Activity extends AppCompatActivity {
 
         // Kept as a local so the submit listener can capture it. findViewById returns null if the
         // layout has no view with this id, so the listener checks for null before use.
-        TextView score=(TextView)findViewById(R.id.textView4);
+        TextView score=findViewById(R.id.textView4);
         getIntent().getStringExtra("myname");
-        submitbutton=(Button)findViewById(R.id.button3);
-        quitbutton=(Button)findViewById(R.id.buttonquit);
-        tv=(TextView)findViewById(R.id.tvque);
-        radio_g=(RadioGroup)findViewById(R.id.answersgrp);
-        rb1=(RadioButton)findViewById(R.id.radioButton);
-        rb2=(RadioButton)findViewById(R.id.radioButton2);
-        rb3=(RadioButton)findViewById(R.id.radioButton3);
-        rb4=(RadioButton)findViewById(R.id.radioButton4);
+        submitbutton=findViewById(R.id.button3);
+        quitbutton=findViewById(R.id.buttonquit);
+        tv=findViewById(R.id.tvque);
+        radio_g=findViewById(R.id.answersgrp);
+        rb1=findViewById(R.id.radioButton);
+        rb2=findViewById(R.id.radioButton2);
+        rb3=findViewById(R.id.radioButton3);
+        rb4=findViewById(R.id.radioButton4);
         // Shows the first question before any click. With flag at 0, the option indices 0 to 3 are
         // the same as flag * 4 + 0 to 3.
         tv.setText(questions[flag]);
@@ -980,7 +980,7 @@ public class Part_5_Activity extends AppCompatActivity {
                 }
                 // The checked id belongs to one of rb1 to rb4. Scoring uses that button's
                 // displayed text, not its position in the group.
-                RadioButton uans = (RadioButton) findViewById(radio_g.getCheckedRadioButtonId());
+                RadioButton uans = findViewById(radio_g.getCheckedRadioButtonId());
                 String ansText = uans.getText().toString();
 
                 // Exact text match decides the result. A single differing character between
@@ -1038,7 +1038,7 @@ public class Part_5_Activity extends AppCompatActivity {
             }
         });
         // Looks up the same quit button that was already assigned above.
-        quitbutton=(Button)findViewById(R.id.buttonquit);
+        quitbutton=findViewById(R.id.buttonquit);
         // Initializes the Audience Network SDK before the quit listener creates an interstitial
         // with it.
         AudienceNetworkAds.initialize(this);

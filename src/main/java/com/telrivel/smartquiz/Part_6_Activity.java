@@ -576,18 +576,18 @@ public class Part_6_Activity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Final so the submit listener can capture it. findViewById returns null when the layout
         // has no view with that id, which is why it is null-checked before each update.
-        final TextView score=(TextView) findViewById(R.id.textView4);
+        final TextView score=findViewById(R.id.textView4);
 
         getIntent().getStringExtra("myname");
 
-        submitbutton=(Button) findViewById(R.id.button3);
-        quitbutton=(Button) findViewById(R.id.buttonquit);
-        tv=(TextView) findViewById(R.id.tvque);
-        radio_g=(RadioGroup) findViewById(R.id.answersgrp);
-        rb1=(RadioButton) findViewById(R.id.radioButton);
-        rb2=(RadioButton) findViewById(R.id.radioButton2);
-        rb3=(RadioButton) findViewById(R.id.radioButton3);
-        rb4=(RadioButton) findViewById(R.id.radioButton4);
+        submitbutton=findViewById(R.id.button3);
+        quitbutton=findViewById(R.id.buttonquit);
+        tv=findViewById(R.id.tvque);
+        radio_g=findViewById(R.id.answersgrp);
+        rb1=findViewById(R.id.radioButton);
+        rb2=findViewById(R.id.radioButton2);
+        rb3=findViewById(R.id.radioButton3);
+        rb4=findViewById(R.id.radioButton4);
 
         // Shows the first question, whose options are the first block of four in opt, indexes 0 to
         // 3.
@@ -618,7 +618,7 @@ public class Part_6_Activity extends AppCompatActivity {
                 // The checked id belongs to one of the four buttons in the group, so the lookup
                 // yields a RadioButton. Grading uses its visible text, not its position in the
                 // group.
-                RadioButton uans=(RadioButton) findViewById(radio_g.getCheckedRadioButtonId());
+                RadioButton uans=findViewById(radio_g.getCheckedRadioButtonId());
                 String ansuser=uans.getText().toString();
                 // This runs before flag is advanced, so answers[flag] is still the answer to the
                 // question just submitted. The wrong-answer toast relies on the same order.
@@ -665,7 +665,7 @@ public class Part_6_Activity extends AppCompatActivity {
             }
         });
 
-        quitbutton=(Button) findViewById(R.id.buttonquit);
+        quitbutton=findViewById(R.id.buttonquit);
         // Initializes the Audience Network SDK when the screen is created, before any interstitial
         // is built in the quit listener.
         AudienceNetworkAds.initialize(this);
