@@ -832,8 +832,7 @@ public class Part_4_Activity extends AppCompatActivity {
         // using it. Anonymous classes can capture a local only if it is effectively final, so it
         // must not be reassigned.
         TextView score = findViewById(R.id.textView4);
-        Intent intent = getIntent();
-        intent.getStringExtra("myname");
+        getIntent().getStringExtra("myname");
         submitbutton = findViewById(R.id.button3);
         quitbutton = findViewById(R.id.buttonquit);
         tv = findViewById(R.id.tvque);
@@ -932,7 +931,7 @@ public class Part_4_Activity extends AppCompatActivity {
                 interstitialAd = new InterstitialAd(Part_4_Activity.this, getResources().getString(R.string.facebook_interstitial_ad_unit));
 
 
-                InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
                     public void onInterstitialDisplayed(Ad ad) {
                         Log.e(TAG, "Interstitial ad displayed.");
@@ -969,9 +968,7 @@ public class Part_4_Activity extends AppCompatActivity {
                     public void onLoggingImpression(Ad ad) {
                         Log.d(TAG, "Interstitial ad impression logged!");
                     }
-                };
-                // The listener is attached before loadAd, so no load callback can fire without it.
-                interstitialAd.setAdListener(interstitialAdListener);
+                });
 
                 interstitialAd.loadAd();
 

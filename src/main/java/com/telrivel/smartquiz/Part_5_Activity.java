@@ -1061,7 +1061,7 @@ public class Part_5_Activity extends AppCompatActivity {
                 interstitialAd = new InterstitialAd(Part_5_Activity.this,
                         getResources().getString(R.string.facebook_interstitial_ad_unit));
                 // Create listeners for the Interstitial Ad
-                InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
                     public void onInterstitialDisplayed(Ad ad) {
                         // Interstitial ad displayed callback
@@ -1103,10 +1103,7 @@ public class Part_5_Activity extends AppCompatActivity {
                         // Ad impression logged callback
                         Log.d(TAG, "Interstitial ad impression logged!");
                     }
-                };
-                // The listener is attached before loadAd() so the load and display callbacks reach
-                // it.
-                interstitialAd.setAdListener(interstitialAdListener);
+                });
 
                 // Loading is asynchronous. The ad appears later through onAdLoaded, or not at all
                 // if onError fires.
